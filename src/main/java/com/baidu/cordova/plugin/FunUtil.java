@@ -122,9 +122,10 @@ public class FunUtil {
 	
     // Builds wrap-content layout params placing the view at one of the nine screen positions.
     public static RelativeLayout.LayoutParams getRelationParams(final int position) {
-    	// -2 is WRAP_CONTENT for width and height, so the view keeps its own size and the rules
+    	// WRAP_CONTENT for width and height, so the view keeps its own size and the rules
     	// only place it.
-    	final RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-2, -2);
+    	final RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(
+    			RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
     	// Parent-relative rules take RelativeLayout.TRUE (-1) in place of an anchor view id.
     	int relationValue = FunUtil.TRUE;
     	// Position codes run row by row: 1 to 3 top, 4 to 6 middle, 7 to 9 bottom. Each case adds
