@@ -127,51 +127,50 @@ public class FunUtil {
     	final RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(
     			RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
     	// Parent-relative rules take RelativeLayout.TRUE (-1) in place of an anchor view id.
-    	int relationValue = FunUtil.TRUE;
     	// Position codes run row by row: 1 to 3 top, 4 to 6 middle, 7 to 9 bottom. Each case adds
     	// one vertical and one horizontal rule.
     	switch (position) {
 		case TOP_LEFT:
-			params.addRule(RelativeLayout.ALIGN_PARENT_TOP, relationValue);
-			params.addRule(RelativeLayout.ALIGN_PARENT_LEFT, relationValue);
+			params.addRule(RelativeLayout.ALIGN_PARENT_TOP, TRUE);
+			params.addRule(RelativeLayout.ALIGN_PARENT_LEFT, TRUE);
 			break;
 		case MIDDLE_LEFT:
-			params.addRule(RelativeLayout.ALIGN_PARENT_LEFT, relationValue);
-			params.addRule(RelativeLayout.CENTER_VERTICAL, relationValue);
+			params.addRule(RelativeLayout.ALIGN_PARENT_LEFT, TRUE);
+			params.addRule(RelativeLayout.CENTER_VERTICAL, TRUE);
 			break;
 		case BOTTOM_LEFT:
-			params.addRule(RelativeLayout.ALIGN_PARENT_LEFT, relationValue);
-			params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, relationValue);
+			params.addRule(RelativeLayout.ALIGN_PARENT_LEFT, TRUE);
+			params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, TRUE);
 			break;
 		case TOP_CENTER:
-			params.addRule(RelativeLayout.ALIGN_PARENT_TOP, relationValue);
-			params.addRule(RelativeLayout.CENTER_HORIZONTAL, relationValue);
+			params.addRule(RelativeLayout.ALIGN_PARENT_TOP, TRUE);
+			params.addRule(RelativeLayout.CENTER_HORIZONTAL, TRUE);
 			break;
 		case MIDDLE_CENTER:
-			params.addRule(RelativeLayout.CENTER_HORIZONTAL, relationValue);
-			params.addRule(RelativeLayout.CENTER_VERTICAL, relationValue);
+			params.addRule(RelativeLayout.CENTER_HORIZONTAL, TRUE);
+			params.addRule(RelativeLayout.CENTER_VERTICAL, TRUE);
 			break;
 		case BOTTOM_CENTER:
-			params.addRule(RelativeLayout.CENTER_HORIZONTAL, relationValue);
-			params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, relationValue);
+			params.addRule(RelativeLayout.CENTER_HORIZONTAL, TRUE);
+			params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, TRUE);
 			break;
 		case TOP_RIGHT:
-			params.addRule(RelativeLayout.ALIGN_PARENT_TOP, relationValue);
-			params.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, relationValue);
+			params.addRule(RelativeLayout.ALIGN_PARENT_TOP, TRUE);
+			params.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, TRUE);
 			break;
 		case MIDDLE_RIGHT:
-			params.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, relationValue);
-			params.addRule(RelativeLayout.CENTER_VERTICAL, relationValue);
+			params.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, TRUE);
+			params.addRule(RelativeLayout.CENTER_VERTICAL, TRUE);
 			break;
 		case BOTTOM_RIGHT:
-			params.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, relationValue);
-			params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, relationValue);
+			params.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, TRUE);
+			params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, TRUE);
 			break;
    		// Any other code, including 0 or a negative value, falls back to top center, the same as
    		// TOP_CENTER.
    		default: // TOP_CENTER
-   			params.addRule(RelativeLayout.ALIGN_PARENT_TOP,     relationValue);
-   			params.addRule(RelativeLayout.CENTER_HORIZONTAL, relationValue);
+   			params.addRule(RelativeLayout.ALIGN_PARENT_TOP, TRUE);
+   			params.addRule(RelativeLayout.CENTER_HORIZONTAL, TRUE);
    			break;
    		}
 	    return params;
