@@ -23,8 +23,8 @@ public class FunUtilTest {
 				{6, MIDDLE, RIGHT}, {7, BOTTOM, LEFT}, {8, BOTTOM, CENTER}, {9, BOTTOM, RIGHT}, {0, TOP, CENTER}};
 		for (int[] c : cases) {
 			RelativeLayout.LayoutParams params = FunUtil.getRelationParams(c[0]);
-			assertEquals(-2, params.width);
-			assertEquals(-2, params.height);
+			assertEquals(RelativeLayout.LayoutParams.WRAP_CONTENT, params.width);
+			assertEquals(RelativeLayout.LayoutParams.WRAP_CONTENT, params.height);
 			int[] rules = params.getRules();
 			for (int verb = 0; verb < rules.length; verb++) {
 				int expected = verb == c[1] || verb == c[2] ? RelativeLayout.TRUE : 0;
